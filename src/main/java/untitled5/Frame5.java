@@ -104,7 +104,7 @@ public class Frame5 extends JFrame
        String driverName = "oracle.jdbc.OracleDriver"; //驱动程序名
        Driver driver= (Driver) Class.forName(driverName).newInstance(); //初始化驱动程序
        Connection con = DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:shopdb", "sa","YOUR_DB_PASSWORD"); //取得数据库连接
-       PreparedStatement pstmt=con.prepareStatement(" select name ,id,password from worker-info where name=?");
+       PreparedStatement pstmt=con.prepareStatement(" select name ,id,password from worker_info where name=?");
        pstmt.setString(1,name);
        ResultSet res=pstmt.executeQuery();
 
