@@ -77,6 +77,7 @@ public class Frame3 extends JFrame
 		jTextField4.setText("");
 		jButton1.setFont(new java.awt.Font("SansSerif", 0, 25));
 		jButton1.setText("提交");
+		jButton1.addActionListener(new Frame3_jButton1_actionAdapter(this));
 		contentPane.add(jLabel1, new com.borland.jbcl.layout.XYConstraints(182, 0, 171, 37));
 		contentPane.add(jLabel2, new com.borland.jbcl.layout.XYConstraints(166, 27, -1, -1));
 		contentPane.add(jLabel3, new com.borland.jbcl.layout.XYConstraints(94, 90, -1, -1));
@@ -113,7 +114,7 @@ public class Frame3 extends JFrame
 	          String driverName = "oracle.jdbc.OracleDriver"; //驱动程序名
 	          Driver driver= (Driver) Class.forName(driverName).newInstance(); //初始化驱动程序
 	          Connection con = DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:salesdb", "sa","YOUR_DB_PASSWORD"); //取得数据库连接
-	          PreparedStatement pstmt=con.prepareStatement(" insert LittlePaper('ID','quality','goodID','MoneyAll')values(?,?,?,?)  ");
+	          PreparedStatement pstmt=con.prepareStatement(" insert into LittlePaper(ID,quality,goodID,MoneyAll)values(?,?,?,?)  ");
 
 	          pstmt.setString(1,orderNo);
 	          pstmt.setString(2,quantity);

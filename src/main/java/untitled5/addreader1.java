@@ -111,7 +111,6 @@ public class addreader1 extends JFrame
 		  String readerId=id.getText();
 		  String readerPassword=password.getText();
 		  String readerDepartment=department.getText();
-		  int readerName1=Integer.parseInt(readerName);
 		  System.out.println(readerName);
 		  String driverName = "oracle.jdbc.OracleDriver"; //驱动程序名
 		  Driver driver= (Driver) Class.forName(driverName).newInstance(); //初始化驱动程序

@@ -114,7 +114,7 @@ public class borrow extends JFrame
 		  String driverName = "oracle.jdbc.OracleDriver"; //驱动程序名
 		  Driver driver= (Driver) Class.forName(driverName).newInstance(); //初始化驱动程序
 		  Connection con = DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:salesdb", "hr","YOUR_DB_PASSWORD"); //取得数据库连接
-		  PreparedStatement pstmt=con.prepareStatement(" insert Paper('PID','quality','goodID','AllMoney')values(?,?,?,?)  ");
+		  PreparedStatement pstmt=con.prepareStatement(" insert into Paper(PID,quality,goodID,AllMoney)values(?,?,?,?)  ");
 
 		  pstmt.setString(1,orderNo);
 		  pstmt.setString(2,quantity);
