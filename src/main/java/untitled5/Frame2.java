@@ -119,18 +119,18 @@ public class Frame2 extends JFrame {
         // A new connection is opened on every call.
         con=DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:shopdb","sa","PASSWORD");
         PreparedStatement pstmt=con.prepareStatement
-        (" select Good('ID','name' ,'quality','price') where ID=? and name=? ");
+        (" select ID,name,quality,price from Good where name=? and ID=? ");
         // Parameters are bound by position: the first ? takes id and the second ? takes name.
         // Input passed through setString is not spliced into the SQL text.
-        pstmt.setString(1,id);       //将ID参数赋值为输入ID
-        pstmt.setString(2,name);    //将Name参赋值为输入Name
+        pstmt.setString(1,id);       //将Name参数赋值为输入的产品名称
+        pstmt.setString(2,name);    //将ID参数赋值为输入的产品ID号
         ResultSet res=pstmt.executeQuery();   //执行查询
         // The header row comes first, and each result row is appended after it.
         String outputarea="  Id      Name       quality     price  \n";
-     do{
+     while(res.next()){
 
-         // Columns 1 to 7 are read by index, with 4 and 7 read as int. Every other column is read
-         // as a string.
+         // Columns 1 to 4 are read by index, with 4 (price) read as int. Every other column is
+         // read as a string.
          outputarea=outputarea+"  "+res.getString(1)+"  "+
 
 
@@ -140,17 +140,11 @@ public class Frame2 extends JFrame {
 
                         "      "+res.getInt(4)+"  "+
 
-                        "     "+res.getString(5)+"  "+
-
-                        "   "+res.getString(6)+"  "+
-
-                        "       "+res.getInt(7)+"  "+
-
                         "\n";
         // The field is rewritten on each pass with all the text collected so far, so it ends
         // holding the header and every row.
         jTextField3.setText(outputarea);
-          }while(res.next());
+          }
        }
     catch (InstantiationException e) {
       // Failures only reach the console, and the window shows no message.
@@ -180,11 +174,11 @@ public class Frame2 extends JFrame {
 	  Driver driver=(Driver)Class.forName(driverName).newInstance();
         con=DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:shopdb","sa","PASSWORD");
         PreparedStatement pstmt=con.prepareStatement
-        (" select Good('ID','name' ,'quality','price') where ID=? and name=? ");
-        pstmt.setString(1,id);       //将ID参数赋值为输入ID
+        (" select ID,name,quality,price from Good where name=? ");
+        pstmt.setString(1,id);       //将Name参数赋值为输入的产品名称
            ResultSet res=pstmt.executeQuery();   //执行查询
-        // An error dialog is shown when there is no row or the password column is null.
-        if (!res.next() || res.getString("password") == null )
+        // An error dialog is shown when no product has that name.
+        if (!res.next())
 
         {
 
