@@ -5,7 +5,9 @@ set -e
 cd "$(dirname "$0")/.."
 dir=$PWD/.db
 client="mariadb --no-defaults --socket=$dir/socket -uroot"
-if ! mariadb-admin --no-defaults --socket="$dir/socket" -uroot ping >/dev/null 2>&1; then
+if mariadb-admin -uroot ping >/dev/null 2>&1; then
+  client="mariadb -uroot" # the machine's own MariaDB service is up
+elif ! mariadb-admin --no-defaults --socket="$dir/socket" -uroot ping >/dev/null 2>&1; then
   if [ ! -d "$dir/data/mysql" ]; then
     mkdir -p "$dir"
     mariadb-install-db --no-defaults --user=root --datadir="$dir/data" --skip-test-db >"$dir/install.log"
