@@ -106,11 +106,11 @@ public class Frame2 extends JFrame {
   }
 
   void Select(){
+   Connection con = null;//静态创建连接数据库
    try
     {
       String id=jTextField1.getText();
       String name=jTextField2.getText();
-      Connection con;//静态创建连接数据库
       // 加载Oracle JDBC驱动程序
       String driverName="oracle.jdbc.OracleDriver";
 	  // Loading the class registers the driver with DriverManager. The driver instance itself is
@@ -147,7 +147,8 @@ public class Frame2 extends JFrame {
           }
        }
     catch (InstantiationException e) {
-      // Failures only reach the console, and the window shows no message.
+      // A driver that can't be loaded only reaches the console; a database error is also shown
+      // in a message.
       System.out.println(e.getMessage());
      }
      catch (IllegalAccessException e) {
@@ -159,16 +160,21 @@ public class Frame2 extends JFrame {
      catch(SQLException edd)
    {edd.printStackTrace();
      System.out.println(edd.getMessage());
+     JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
+     }
+     finally
+     {
+       try { if (con != null) con.close(); } catch (SQLException e) { System.out.println(e.getMessage()); }
      }
   }
   void validID(){
 
+    Connection con = null;//静态创建连接数据库
     try
     {
 
       String id=jTextField1.getText();
       String name=jTextField2.getText();
-      Connection con;//静态创建连接数据库
       // 加载Oracle JDBC驱动程序
       String driverName="oracle.jdbc.OracleDriver";
 	  Driver driver=(Driver)Class.forName(driverName).newInstance();
@@ -214,6 +220,10 @@ public class Frame2 extends JFrame {
      catch(SQLException edd)
    {edd.printStackTrace();
      System.out.println(edd.getMessage());
+     }
+     finally
+     {
+       try { if (con != null) con.close(); } catch (SQLException e) { System.out.println(e.getMessage()); }
      }
   }
   void this_ancestorMoved(HierarchyEvent e) {

@@ -97,13 +97,14 @@ public class Frame5 extends JFrame
 
   void validID()
    {
+     Connection con = null;
      try
      {
        String name=jTextField1.getText();
        String passwords=password.getText();
        String driverName = "oracle.jdbc.OracleDriver"; //驱动程序名
        Driver driver= (Driver) Class.forName(driverName).newInstance(); //初始化驱动程序
-       Connection con = DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:shopdb", "sa","YOUR_DB_PASSWORD"); //取得数据库连接
+       con = DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:shopdb", "sa","YOUR_DB_PASSWORD"); //取得数据库连接
        PreparedStatement pstmt=con.prepareStatement(" select name ,id,password from worker_info where name=?");
        pstmt.setString(1,name);
        ResultSet res=pstmt.executeQuery();
@@ -150,6 +151,11 @@ public class Frame5 extends JFrame
      {
        edd.printStackTrace();
        System.out.println(edd.getMessage());
+       JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", 0);
+     }
+     finally
+     {
+       try { if (con != null) con.close(); } catch (SQLException e) { System.out.println(e.getMessage()); }
      }
    }
 

@@ -16,6 +16,7 @@ import java.sql.SQLException;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
@@ -105,6 +106,7 @@ public class addreader1 extends JFrame
 	
 	void validID(){
 		System.out.println("JLKJLJLJLJL");
+		Connection con = null;
 		try
 		{
 		  String readerName=name.getText();
@@ -114,7 +116,7 @@ public class addreader1 extends JFrame
 		  System.out.println(readerName);
 		  String driverName = "oracle.jdbc.OracleDriver"; //驱动程序名
 		  Driver driver= (Driver) Class.forName(driverName).newInstance(); //初始化驱动程序
-		  Connection con = DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:shopdb", "sa","YOUR_DB_PASSWORD"); //取得数据库连接
+		  con = DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:shopdb", "sa","YOUR_DB_PASSWORD"); //取得数据库连接
 		  PreparedStatement pstmt=con.prepareStatement(" insert into reader values(?,?,?,?)");
 		  pstmt.setString(1,readerName);
 		  pstmt.setString(2,readerId);
@@ -141,6 +143,11 @@ public class addreader1 extends JFrame
 		{
 		  edd.printStackTrace();
 		  System.out.println(edd.getMessage());
+		  JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", 0);
+		}
+		finally
+		{
+		  try { if (con != null) con.close(); } catch (SQLException e) { System.out.println(e.getMessage()); }
 		}
 	}
 }

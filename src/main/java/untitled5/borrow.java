@@ -16,6 +16,7 @@ import java.sql.SQLException;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -104,6 +105,7 @@ public class borrow extends JFrame
 	 */
 	void validID()
 	{
+		Connection con = null;
 		try
 		{
 		  String orderNo=jTextField1.getText();
@@ -113,7 +115,7 @@ public class borrow extends JFrame
 
 		  String driverName = "oracle.jdbc.OracleDriver"; //驱动程序名
 		  Driver driver= (Driver) Class.forName(driverName).newInstance(); //初始化驱动程序
-		  Connection con = DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:salesdb", "hr","YOUR_DB_PASSWORD"); //取得数据库连接
+		  con = DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:salesdb", "hr","YOUR_DB_PASSWORD"); //取得数据库连接
 		  PreparedStatement pstmt=con.prepareStatement(" insert into Paper(PID,quality,goodID,AllMoney)values(?,?,?,?)  ");
 
 		  pstmt.setString(1,orderNo);
@@ -140,6 +142,11 @@ public class borrow extends JFrame
 		{
 		  edd.printStackTrace();
 		  System.out.println(edd.getMessage());
+		  JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", 0);
+		}
+		finally
+		{
+		  try { if (con != null) con.close(); } catch (SQLException e) { System.out.println(e.getMessage()); }
 		}
 	}
 

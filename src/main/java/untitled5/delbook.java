@@ -17,6 +17,7 @@ import java.sql.SQLException;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -100,6 +101,7 @@ public class delbook extends JFrame {
   }
 
   void update() {
+    Connection con = null;
     try {
              // Text is taken exactly as typed, with no trimming or checks.
              String productId = jTextField1.getText();  
@@ -114,7 +116,7 @@ public class delbook extends JFrame {
               Driver driver = (Driver)Class.forName(driverName)
                       .newInstance();
             //连接数据库
-            Connection con=DriverManager.getConnection("jdbc:oracle:thin:@db.example:1521:appdb","hr", "DB_PASSWORD_PLACEHOLDER");
+            con=DriverManager.getConnection("jdbc:oracle:thin:@db.example:1521:appdb","hr", "DB_PASSWORD_PLACEHOLDER");
             //sql Insert 语句
             PreparedStatement pstmt = con.prepareStatement(
               " insert into Customer1(goodID,Name,PID,tel)values(?,?,?,?)");
@@ -131,8 +133,8 @@ public class delbook extends JFrame {
             con.close(); 
    }
    catch (InstantiationException e) {
-        // Failures are only written to the console. The fields keep their text, so the same values
-        // can be submitted again.
+        // A driver that can't be loaded is only written to the console; a database error is also
+        // shown in a message. The fields keep their text, so the same values can be submitted again.
         System.out.println(e.getMessage());
       }
       catch (IllegalAccessException e) {
@@ -144,7 +146,10 @@ public class delbook extends JFrame {
       catch (SQLException edd) {
          edd.printStackTrace();
         System.out.println(edd.getMessage());
-     
+        JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", 0);
+      }
+      finally {
+        try { if (con != null) con.close(); } catch (SQLException e) { System.out.println(e.getMessage()); }
       }
   }                
 

@@ -17,6 +17,7 @@ import java.sql.SQLException;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -97,6 +98,7 @@ public class delreader1 extends JFrame {
     }
   }
   void DengCus() {
+    Connection con = null;
     try {
              // Same column names as delbook but a different table and order: here the first field
              // goes to PID and the third to goodID.
@@ -111,7 +113,7 @@ public class delreader1 extends JFrame {
               Driver driver = (Driver)Class.forName(driverName)
                       .newInstance();
             //连接数据库
-            Connection con=DriverManager.getConnection("jdbc:oracle:thin:@db.example:1521:appdb","hr", "DB_PASSWORD_PLACEHOLDER");
+            con=DriverManager.getConnection("jdbc:oracle:thin:@db.example:1521:appdb","hr", "DB_PASSWORD_PLACEHOLDER");
             //sql Insert 语句
             PreparedStatement pstmt = con.prepareStatement(
               " insert into customer(PID,Name,goodID,tel)values(?,?,?,?)");
@@ -127,7 +129,8 @@ public class delreader1 extends JFrame {
             con.close(); 
    }
    catch (InstantiationException e) {
-        // Every failure is only printed to the console. The form keeps its text for another try.
+        // A driver failure is only printed to the console; a database error is also shown in a
+        // message. The form keeps its text for another try.
         System.out.println(e.getMessage());
       }
       catch (IllegalAccessException e) {
@@ -139,7 +142,10 @@ public class delreader1 extends JFrame {
       catch (SQLException edd) {
          edd.printStackTrace();
         System.out.println(edd.getMessage());
-     
+        JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", 0);
+      }
+      finally {
+        try { if (con != null) con.close(); } catch (SQLException e) { System.out.println(e.getMessage()); }
       }
   }
 

@@ -18,6 +18,7 @@ import java.sql.SQLException;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -94,6 +95,7 @@ public class language extends JFrame {
     }
   }
   void Ware() {
+    Connection con = null;
     try {
          // Values are used exactly as typed, with no checks for empty or malformed input.
          String warehouseNumber = jTextField1.getText();
@@ -106,7 +108,7 @@ public class language extends JFrame {
          Driver driver = (Driver)Class.forName(driverName)
                   .newInstance();
          //连接数据库
-         Connection con=DriverManager.getConnection("jdbc:oracle:thin:@db.example:1521:appdb","hr", "DB_PASSWORD_PLACEHOLDER");
+         con=DriverManager.getConnection("jdbc:oracle:thin:@db.example:1521:appdb","hr", "DB_PASSWORD_PLACEHOLDER");
          //sql Insert 语句
          PreparedStatement pstmt = con.prepareStatement(
           " insert into Ware(WareNumber,Name,goodID)values(?,?,?)");
@@ -122,8 +124,8 @@ public class language extends JFrame {
               
     }
     catch (InstantiationException e) {
-        // Errors are only written to the console. Nothing in the window shows whether the insert
-        // happened.
+        // A driver that can't be loaded is only written to the console; a database error is also
+        // shown in a message.
         System.out.println(e.getMessage());
       }
       catch (IllegalAccessException e) {
@@ -135,7 +137,10 @@ public class language extends JFrame {
       catch (SQLException edd) {
          edd.printStackTrace();
         System.out.println(edd.getMessage());
-     
+        JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", 0);
+      }
+      finally {
+        try { if (con != null) con.close(); } catch (SQLException e) { System.out.println(e.getMessage()); }
       }
   }                
 

@@ -18,6 +18,7 @@ import java.sql.SQLException;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -110,6 +111,7 @@ public class unserve extends JFrame {
    */
   void insert()
   {
+    Connection con = null;
     try{
       String str1 = jTextField1.getText();
       String str2 = jTextField2.getText();
@@ -117,7 +119,7 @@ public class unserve extends JFrame {
       String str4 = jTextField4.getText();
       String driverName = "oracle.jdbc.OracleDriver";
       Driver driver = (Driver)Class.forName(driverName).newInstance();
-      Connection con = DriverManager.getConnection(
+      con = DriverManager.getConnection(
       "jdbc:oracle:thin:@dbhost.example:1521:storedb","hr","PASSWORD");
       // Placeholders are bound by position: field 1 to Name, 2 to WID, 3 to PID, 4 to GID.
       PreparedStatement pstmt =                  con.prepareStatement(" insert into worker(Name,WID,PID,GID)values(?,?,?,?)");
@@ -131,7 +133,8 @@ public class unserve extends JFrame {
         }
         catch(InstantiationException e)
         {
-          // Failures are only written to the console, and the user gets no message in the window.
+          // A driver that can't be loaded is only written to the console; a database error is also
+          // shown in a message.
           System.out.println(e.getMessage());
         }
         catch(IllegalAccessException e)
@@ -147,7 +150,13 @@ public class unserve extends JFrame {
       {
         edd.printStackTrace();
         System.out.println(edd.getMessage());
+        JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", 0);
       }
+        finally
+        {
+          // Closing the connection also closes its statement, on the error path too.
+          try { if (con != null) con.close(); } catch (SQLException e) { System.out.println(e.getMessage()); }
+        }
 
   }
 

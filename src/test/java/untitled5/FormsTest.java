@@ -1,6 +1,8 @@
 package untitled5;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 
@@ -71,6 +73,28 @@ class FormsTest {
     unserve f = new unserve();
     saves(f.jButton1, "storedb", "worker", "Name,WID,PID,GID",
         f.jTextField1, f.jTextField2, f.jTextField3, f.jTextField4);
+  }
+
+  /** A value too long for its column makes the insert fail: the user is told, and no connection stays open. */
+  @Test
+  void aRejectedSaveIsShownAndClosesItsConnection() throws Exception {
+    unserve u = new unserve();
+    int before = connections();
+    u.jTextField1.setText("x".repeat(60));
+    assertNotEquals(null, Gui.dialogOf(u.jButton1::doClick));
+    for (int i = 0; i < 10 && connections() > before; i++) {
+      Thread.sleep(50);
+    }
+    assertTrue(connections() <= before);
+    Frame3 f = new Frame3();
+    f.jTextField1.setText("x".repeat(60));
+    assertNotEquals(null, Gui.dialogOf(f.jButton1::doClick));
+  }
+
+  /** The number of connections the database server has open. */
+  private static int connections() throws Exception {
+    return Integer.parseInt(Gui.sql("storedb", "select variable_value from information_schema.global_status where variable_name=?",
+        "THREADS_CONNECTED").get(0));
   }
 
   @Test
