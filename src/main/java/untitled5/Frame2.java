@@ -127,6 +127,7 @@ public class Frame2 extends JFrame {
         ResultSet res=pstmt.executeQuery();   //执行查询
         // The header row comes first, and each result row is appended after it.
         String outputarea="  Id      Name       quality     price  \n";
+        jTextField3.setText(outputarea);
      while(res.next()){
 
          // Columns 1 to 4 are read by index, with 4 (price) read as int. Every other column is

@@ -42,10 +42,13 @@ class Frame2Test {
 
   @Test
   void unknownNameAndWrongIdAreRefused() throws Exception {
-    String name = product(Gui.unique("id"), Gui.unique("plum"), "good", "3");
+    String id = Gui.unique("id");
+    String name = product(id, Gui.unique("plum"), "good", "3");
     Frame2 f = new Frame2();
     f.show();
-    assertEquals("查无此产品", query(f, Gui.unique("none"), "x"));
+    assertEquals(null, query(f, name, id));
     assertEquals("ID", query(f, name, "wrong"));
+    assertFalse(f.jTextField3.getText().contains(name), "a refused query keeps showing the last product");
+    assertEquals("查无此产品", query(f, Gui.unique("none"), "x"));
   }
 }
