@@ -109,8 +109,8 @@ public class Frame2 extends JFrame {
    Connection con = null;//静态创建连接数据库
    try
     {
-      String id=jTextField1.getText();
-      String name=jTextField2.getText();
+      String name=jTextField1.getText();
+      String id=jTextField2.getText();
       // 加载Oracle JDBC驱动程序
       String driverName="oracle.jdbc.OracleDriver";
 	  // Loading the class registers the driver with DriverManager. The driver instance itself is
@@ -120,10 +120,10 @@ public class Frame2 extends JFrame {
         con=DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:shopdb","sa","PASSWORD");
         PreparedStatement pstmt=con.prepareStatement
         (" select ID,name,quality,price from Good where name=? and ID=? ");
-        // Parameters are bound by position: the first ? takes id and the second ? takes name.
+        // Parameters are bound by position: the first ? takes name and the second ? takes id.
         // Input passed through setString is not spliced into the SQL text.
-        pstmt.setString(1,id);       //将Name参数赋值为输入的产品名称
-        pstmt.setString(2,name);    //将ID参数赋值为输入的产品ID号
+        pstmt.setString(1,name);       //将Name参数赋值为输入的产品名称
+        pstmt.setString(2,id);    //将ID参数赋值为输入的产品ID号
         ResultSet res=pstmt.executeQuery();   //执行查询
         // The header row comes first, and each result row is appended after it.
         String outputarea="  Id      Name       quality     price  \n";
@@ -174,15 +174,15 @@ public class Frame2 extends JFrame {
     try
     {
 
-      String id=jTextField1.getText();
-      String name=jTextField2.getText();
+      String name=jTextField1.getText();
+      String id=jTextField2.getText();
       // 加载Oracle JDBC驱动程序
       String driverName="oracle.jdbc.OracleDriver";
 	  Driver driver=(Driver)Class.forName(driverName).newInstance();
         con=DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:shopdb","sa","PASSWORD");
         PreparedStatement pstmt=con.prepareStatement
         (" select ID,name,quality,price from Good where name=? ");
-        pstmt.setString(1,id);       //将Name参数赋值为输入的产品名称
+        pstmt.setString(1,name);       //将Name参数赋值为输入的产品名称
            ResultSet res=pstmt.executeQuery();   //执行查询
         // An error dialog is shown when no product has that name.
         if (!res.next())
@@ -193,7 +193,7 @@ public class Frame2 extends JFrame {
 
         }
         else
-        if (!res.getString("ID").equals(name))
+        if (!res.getString("ID").equals(id))
           {
               JOptionPane.showMessageDialog(this,"ID","错误",  JOptionPane.ERROR_MESSAGE);
 
