@@ -88,11 +88,11 @@ public class delreader extends JFrame {
   }
 
   void jButton1_actionPerformed(ActionEvent e) {
-    String str1 = name.getText();
-    String str2 = password.getText();
+    String userName = name.getText();
+    String userPassword = password.getText();
     // Both checks are exact, case-sensitive matches. A wrong value in either field shows the
     // refusal text instead.
-    if (str1.equals("sysman") && str2.equals("ADMIN_PASSWORD_PLACEHOLDER")) {
+    if (userName.equals("sysman") && userPassword.equals("ADMIN_PASSWORD_PLACEHOLDER")) {
         try {
     // A new form is built on every successful click, so repeated clicks open several. Closing any
     // of them exits the whole program, this window included.
@@ -106,8 +106,7 @@ public class delreader extends JFrame {
       }
     }
     else {
-      String outputarea= "你无权更改系统";
-      showmessage.setText(outputarea);
+      showmessage.setText("你无权更改系统");
     }
 
   }

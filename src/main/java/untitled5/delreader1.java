@@ -102,7 +102,7 @@ public class delreader1 extends JFrame {
     try {
              // Same column names as delbook but a different table and order: here the first field
              // goes to PID and the third to goodID.
-             String customerId = jTextField1.getText();
+             String orderNumber = jTextField1.getText();
              String customerName = jTextField2.getText();
              String productId = jTextField3.getText();
              String phone = jTextField4.getText();    
@@ -118,7 +118,7 @@ public class delreader1 extends JFrame {
             PreparedStatement pstmt = con.prepareStatement(
               " insert into customer(PID,Name,goodID,tel)values(?,?,?,?)");
             // Parameter indexes follow the column list: PID, Name, goodID, tel.
-            pstmt.setString(1,customerId);
+            pstmt.setString(1,orderNumber);
             pstmt.setString(2,customerName); 
             pstmt.setString(3,productId);
             pstmt.setString(4,phone);

@@ -113,20 +113,20 @@ public class unserve extends JFrame {
   {
     Connection con = null;
     try{
-      String str1 = jTextField1.getText();
-      String str2 = jTextField2.getText();
-      String str3 = jTextField3.getText();
-      String str4 = jTextField4.getText();
+      String workerName = jTextField1.getText();
+      String workerId = jTextField2.getText();
+      String orderNumber = jTextField3.getText();
+      String productId = jTextField4.getText();
       String driverName = "oracle.jdbc.OracleDriver";
       Driver driver = (Driver)Class.forName(driverName).newInstance();
       con = DriverManager.getConnection(
       "jdbc:oracle:thin:@dbhost.example:1521:storedb","hr","PASSWORD");
       // Placeholders are bound by position: field 1 to Name, 2 to WID, 3 to PID, 4 to GID.
       PreparedStatement pstmt =                  con.prepareStatement(" insert into worker(Name,WID,PID,GID)values(?,?,?,?)");
-       pstmt.setString(1, str1);
-          pstmt.setString(2, str2);
-          pstmt.setString(3, str3);
-          pstmt.setString(4, str4);
+       pstmt.setString(1, workerName);
+          pstmt.setString(2, workerId);
+          pstmt.setString(3, orderNumber);
+          pstmt.setString(4, productId);
           pstmt.executeQuery();
           pstmt.close();
           con.close();
