@@ -100,11 +100,11 @@ public class addreader1 extends JFrame
 
 	void jButton1_actionPerformed(ActionEvent e)
 	{
-		validID();
+		insert();
 	}
 	
 	
-	void validID(){
+	void insert(){
 		System.out.println("JLKJLJLJLJL");
 		Connection con = null;
 		try

@@ -101,9 +101,9 @@ public class borrow extends JFrame
 	}
 
 	/******************************************************
-	 * 验证提交事件
+	 * 提交事件
 	 */
-	void validID()
+	void insert()
 	{
 		Connection con = null;
 		try
@@ -154,7 +154,7 @@ public class borrow extends JFrame
 
 	void jButton1_actionPerformed(ActionEvent e)
 	{
-		validID();
+		insert();
 		
 	}
 }

@@ -100,7 +100,7 @@ public class delbook extends JFrame {
     }
   }
 
-  void update() {
+  void insert() {
     Connection con = null;
     try {
              // Text is taken exactly as typed, with no trimming or checks.
@@ -154,6 +154,6 @@ public class delbook extends JFrame {
   }                
 
   void jButton1_actionPerformed(ActionEvent e) {
-    update();
+    insert();
   }
 }
