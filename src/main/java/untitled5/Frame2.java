@@ -10,7 +10,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.HierarchyEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -113,9 +112,8 @@ public class Frame2 extends JFrame {
       String id=jTextField2.getText();
       // 加载Oracle JDBC驱动程序
       String driverName="oracle.jdbc.OracleDriver";
-	  // Loading the class registers the driver with DriverManager. The driver instance itself is
-	  // not used afterwards.
-	  Driver driver=(Driver)Class.forName(driverName).newInstance();
+	  // Loading the class registers the driver with DriverManager.
+	  Class.forName(driverName).newInstance();
         // A new connection is opened on every call.
         con=DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:shopdb","sa","PASSWORD");
         PreparedStatement pstmt=con.prepareStatement
@@ -178,7 +176,7 @@ public class Frame2 extends JFrame {
       String id=jTextField2.getText();
       // 加载Oracle JDBC驱动程序
       String driverName="oracle.jdbc.OracleDriver";
-	  Driver driver=(Driver)Class.forName(driverName).newInstance();
+	  Class.forName(driverName).newInstance();
         con=DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:shopdb","sa","PASSWORD");
         PreparedStatement pstmt=con.prepareStatement
         (" select ID,name,quality,price from Good where name=? ");

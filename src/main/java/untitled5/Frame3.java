@@ -8,7 +8,6 @@ import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -114,7 +113,7 @@ public class Frame3 extends JFrame
 	          String totalAmount=jTextField4.getText();
 
 	          String driverName = "oracle.jdbc.OracleDriver"; //驱动程序名
-	          Driver driver= (Driver) Class.forName(driverName).newInstance(); //初始化驱动程序
+	          Class.forName(driverName).newInstance(); //初始化驱动程序
 	          con = DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:salesdb", "sa","YOUR_DB_PASSWORD"); //取得数据库连接
 	          PreparedStatement pstmt=con.prepareStatement(" insert into LittlePaper(ID,quality,goodID,MoneyAll)values(?,?,?,?)  ");
 

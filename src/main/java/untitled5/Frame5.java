@@ -9,7 +9,6 @@ import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -103,7 +102,7 @@ public class Frame5 extends JFrame
        String name=jTextField1.getText();
        String passwords=password.getText();
        String driverName = "oracle.jdbc.OracleDriver"; //驱动程序名
-       Driver driver= (Driver) Class.forName(driverName).newInstance(); //初始化驱动程序
+       Class.forName(driverName).newInstance(); //初始化驱动程序
        con = DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:shopdb", "sa","YOUR_DB_PASSWORD"); //取得数据库连接
        PreparedStatement pstmt=con.prepareStatement(" select name ,id,password from worker_info where name=?");
        pstmt.setString(1,name);

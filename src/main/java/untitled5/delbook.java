@@ -9,7 +9,6 @@ import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -109,11 +108,10 @@ public class delbook extends JFrame {
              String orderNumber = jTextField3.getText();
              String phone = jTextField4.getText();
                
-              // Loading the driver class registers it with DriverManager. The instance itself is
-              // not used afterwards.
+              // Loading the driver class registers it with DriverManager.
               String driverName="oracle.jdbc.OracleDriver";             
               //注册驱动
-              Driver driver = (Driver)Class.forName(driverName)
+              Class.forName(driverName)
                       .newInstance();
             //连接数据库
             con=DriverManager.getConnection("jdbc:oracle:thin:@db.example:1521:appdb","hr", "DB_PASSWORD_PLACEHOLDER");

@@ -9,7 +9,6 @@ import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -106,11 +105,10 @@ public class delreader1 extends JFrame {
              String customerName = jTextField2.getText();
              String productId = jTextField3.getText();
              String phone = jTextField4.getText();    
-              // Loading the class registers the driver with DriverManager. The returned instance
-              // is not used afterwards.
+              // Loading the class registers the driver with DriverManager.
               String driverName="oracle.jdbc.OracleDriver";             
               //注册驱动
-              Driver driver = (Driver)Class.forName(driverName)
+              Class.forName(driverName)
                       .newInstance();
             //连接数据库
             con=DriverManager.getConnection("jdbc:oracle:thin:@db.example:1521:appdb","hr", "DB_PASSWORD_PLACEHOLDER");

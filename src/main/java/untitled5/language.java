@@ -10,7 +10,6 @@ import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -101,11 +100,10 @@ public class language extends JFrame {
          String warehouseNumber = jTextField1.getText();
          String warehouseName = jTextField2.getText();
          String productId = jTextField3.getText();
-         // Loading the class registers the driver with DriverManager. The instance is not used
-         // otherwise.
+         // Loading the class registers the driver with DriverManager.
          String driverName="oracle.jdbc.OracleDriver";             
               //注册驱动
-         Driver driver = (Driver)Class.forName(driverName)
+         Class.forName(driverName)
                   .newInstance();
          //连接数据库
          con=DriverManager.getConnection("jdbc:oracle:thin:@db.example:1521:appdb","hr", "DB_PASSWORD_PLACEHOLDER");

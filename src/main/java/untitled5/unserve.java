@@ -10,7 +10,6 @@ import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -118,7 +117,7 @@ public class unserve extends JFrame {
       String orderNumber = jTextField3.getText();
       String productId = jTextField4.getText();
       String driverName = "oracle.jdbc.OracleDriver";
-      Driver driver = (Driver)Class.forName(driverName).newInstance();
+      Class.forName(driverName).newInstance();
       con = DriverManager.getConnection(
       "jdbc:oracle:thin:@dbhost.example:1521:storedb","hr","PASSWORD");
       // Placeholders are bound by position: field 1 to Name, 2 to WID, 3 to PID, 4 to GID.
