@@ -141,7 +141,7 @@ public class Frame3 extends JFrame
 	        {
 	          edd.printStackTrace();
 	          System.out.println(edd.getMessage());
-	          JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", 0);
+	          JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
 	        }
 	        finally
 	        {

@@ -112,7 +112,7 @@ public class Frame5 extends JFrame
        {
          if(!(res.getString("password").equals(passwords)))
          {
-           JOptionPane.showMessageDialog(this, "密码错误", "错误", 0);
+           JOptionPane.showMessageDialog(this, "密码错误", "错误", JOptionPane.ERROR_MESSAGE);
          }
          else
          {
@@ -128,7 +128,7 @@ public class Frame5 extends JFrame
        }
        else
        {
-         JOptionPane.showMessageDialog(this, "查无此人", "错误", 0);
+         JOptionPane.showMessageDialog(this, "查无此人", "错误", JOptionPane.ERROR_MESSAGE);
        }
 
        pstmt.close();
@@ -150,7 +150,7 @@ public class Frame5 extends JFrame
      {
        edd.printStackTrace();
        System.out.println(edd.getMessage());
-       JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", 0);
+       JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
      }
      finally
      {

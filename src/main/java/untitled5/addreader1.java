@@ -142,7 +142,7 @@ public class addreader1 extends JFrame
 		{
 		  edd.printStackTrace();
 		  System.out.println(edd.getMessage());
-		  JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", 0);
+		  JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
 		}
 		finally
 		{

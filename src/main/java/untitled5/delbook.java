@@ -144,7 +144,7 @@ public class delbook extends JFrame {
       catch (SQLException edd) {
          edd.printStackTrace();
         System.out.println(edd.getMessage());
-        JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", 0);
+        JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
       }
       finally {
         try { if (con != null) con.close(); } catch (SQLException e) { System.out.println(e.getMessage()); }

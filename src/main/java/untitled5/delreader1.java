@@ -140,7 +140,7 @@ public class delreader1 extends JFrame {
       catch (SQLException edd) {
          edd.printStackTrace();
         System.out.println(edd.getMessage());
-        JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", 0);
+        JOptionPane.showMessageDialog(this, edd.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
       }
       finally {
         try { if (con != null) con.close(); } catch (SQLException e) { System.out.println(e.getMessage()); }
